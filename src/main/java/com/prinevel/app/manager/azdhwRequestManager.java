@@ -2918,7 +2918,7 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
     private static JoinPoint.StaticPart delAddressPoint = null;
 
     @NetRequest("/api/user_address/del")
-    public static void delAddress(@Query("name") String id, SimpleHttpCallback callback) {
+    public static void delAddress(@Query("id") String id, SimpleHttpCallback callback) {
         // Two arguments fit the two-argument makeJP overload, so no array is built.
         JoinPoint joinPoint = Factory.makeJP(delAddressPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);

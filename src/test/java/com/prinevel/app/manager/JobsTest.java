@@ -69,6 +69,8 @@ class JobsTest {
     void j10Addresses() {
         assertRequest(echo(cb -> azdhwRequestManager.setDefaultAddress("a3", cb)),
                 "/api/user_address/setDefault", Map.of("id", "a3"));
+        assertRequest(echo(cb -> azdhwRequestManager.delAddress("a4", cb)),
+                "/api/user_address/del", Map.of("id", "a4"));
     }
 
     @Test
