@@ -2047,17 +2047,16 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
 
     //协议说明
     @NetRequest("/api/index/ruleContent")
-    public static void ruleContent(@Query("type") String str, SimpleHttpCallback simpleHttpCallback) {
-        // The parameter is named str but is sent under the key "type".
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPart, null, null, str, simpleHttpCallback));
+    public static void ruleContent(@Query("type") String type, SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ruleContentPart, null, null, type, simpleHttpCallback));
     }
 
     //新手指南
     @NetRequest("/api/index/helper")
-    public static void helper(@Query("type") String type, @Query("new") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void helper(@Query("type") String type, @Query("new") String news, SimpleHttpCallback simpleHttpCallback) {
         // The second value goes out under the key "new". That word is reserved in Java and cannot
-        // be a parameter name, which is why the parameter is called str.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPart, null, null, new Object[]{type, str, simpleHttpCallback}));
+        // be a parameter name, which is why the parameter is called news.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(helperPart, null, null, new Object[]{type, news, simpleHttpCallback}));
     }
 
     //创建淘口令
@@ -2068,10 +2067,10 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
 
     //获取商品短链接
     @NetRequest("/api/goods/goodsShortUrl")
-    public static void goodsShortUrl(@Query("num_iid") String str, @Query("forceUpdate") String str2, SimpleHttpCallback simpleHttpCallback) {
+    public static void goodsShortUrl(@Query("num_iid") String num_iid, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback simpleHttpCallback) {
         // forceUpdate is a String here, while most other methods take it as an int. Both values
         // pass through unboxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{str, str2, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsShortUrlPart, null, null, new Object[]{num_iid, forceUpdate, simpleHttpCallback}));
     }
 
     //登陆激活
@@ -2089,16 +2088,16 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
 
     //信用卡申请提现
     @NetRequest("/api/creditcard/withdraw")
-    public static void withdrawCreditcard(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void withdrawCreditcard(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
         // money is a String and passes through unchanged, as in withdraw.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawCreditcardPart, null, null, money, simpleHttpCallback));
     }
 
     //代理钱包余额提现
     @NetRequest("/api/agent/withdraw")
-    public static void withdrawAgencyWallet(@Query("money") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void withdrawAgencyWallet(@Query("money") String money, SimpleHttpCallback simpleHttpCallback) {
         // This uses the same single String money shape as withdrawCreditcard, but the agent path.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(withdrawAgencyWalletPart, null, null, money, simpleHttpCallback));
     }
 
     //信用卡收益记录
@@ -2122,9 +2121,9 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
     }
 
     @NetRequest("/api/index/qqstudio")
-    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String str, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
+    public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String id, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
         // id is a String placed between boxed ints. Keep that position if the parameters change.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), str, Conversions.intObject(is_new), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPart, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), id, Conversions.intObject(is_new), simpleHttpCallback}));
     }
 
 
@@ -2147,9 +2146,9 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
 
     //订单查找
     @NetRequest("/api/order/findOrder")
-    public static void findOrder(@Query("order_sn") String str, SimpleHttpCallback simpleHttpCallback) {
+    public static void findOrder(@Query("order_sn") String order_sn, SimpleHttpCallback simpleHttpCallback) {
         // order_sn is passed as a String, with no conversion here.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPart, null, null, str, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(findOrderPart, null, null, order_sn, simpleHttpCallback));
     }
 
     //判断o2o是否可用
