@@ -1943,10 +1943,8 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
     public static void resetPayPwd(@Query("type") int type
             , @Query("password") String password
             , @Query("captcha") String captcha
-            , SimpleHttpCallback simpleHttpCallbac) {
-        // The callback parameter is named simpleHttpCallbac here. Only its position as the last
-        // value matters.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type),password, captcha,simpleHttpCallbac}));
+            , SimpleHttpCallback simpleHttpCallback) {
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetPayPwdPart, null, null, new Object[]{Conversions.intObject(type),password, captcha,simpleHttpCallback}));
     }
 
 
