@@ -448,13 +448,12 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
     private static JoinPoint.StaticPart registerConfigPoint = null;
     private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
     private static JoinPoint.StaticPart invitationCodePoint = null;
-    private static JoinPoint.StaticPart registerPoint = null;
     /**
      * registerPoint and registerAltPoint describe two overloads of register. registerPoint has eight
      * entries and starts with an int ym_login; registerAltPoint has seven and starts at iso. Each
      * field must stay paired with the overload whose type list it carries.
      */
-    private static JoinPoint.StaticPart registerPoint2 = null;
+    private static JoinPoint.StaticPart registerPoint = null;
     private static JoinPoint.StaticPart newfansPoint = null;
     private static JoinPoint.StaticPart newfansListPoint = null;
     private static JoinPoint.StaticPart fansTeamPoint = null;
@@ -473,18 +472,15 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
     private static JoinPoint.StaticPart commoditySharePicsFullPart = null;
     private static JoinPoint.StaticPart commoditySharePicsShortPart = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPart = null;
-    private static JoinPoint.StaticPart noticePoint = null;
     private static JoinPoint.StaticPart templatePoint = null;
     private static JoinPoint.StaticPart incomeListCreditcardPart = null;
     private static JoinPoint.StaticPart getTrillPart = null;
     private static JoinPoint.StaticPart getTagListPart = null;
-    private static JoinPoint.StaticPart qqstudioPoint = null;
     private static JoinPoint.StaticPart StudioDetailedPart = null;
     private static JoinPoint.StaticPart customAppcfgPart = null;
     private static JoinPoint.StaticPart findOrderPart = null;
     private static JoinPoint.StaticPart checkO2oPart = null;
     private static JoinPoint.StaticPart checkShopPart = null;
-    private static JoinPoint.StaticPart tbActivitiesUrlPoint = null;
     private static JoinPoint.StaticPart collegeTypePart = null;
     private static JoinPoint.StaticPart getBannerPart = null;
     /**
@@ -494,13 +490,12 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
     private static JoinPoint.StaticPart collegeArticleListFilteredPoint = null;
     private static JoinPoint.StaticPart collegeIndexListPart = null;
     private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
+    private static JoinPoint.StaticPart customShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart shopCfgPoint = null;
     /**
      * shopListPart describes the shopList overload that takes page, category_id and sort.
      * shopListPoint describes the one that takes page alone.
      */
-    private static JoinPoint.StaticPart shopListPoint2 = null;
-    private static JoinPoint.StaticPart customShopGoodsListPoint = null;
-    private static JoinPoint.StaticPart shopCfgPoint = null;
     private static JoinPoint.StaticPart shopListPoint = null;
     private static JoinPoint.StaticPart homeGoodsPoint = null;
     private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
@@ -5335,7 +5330,6 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
      * to Factory.makeJP there. A new request method needs its own field, paired by name, so its
      * join point is not reported as another endpoint.
      */
-    private static JoinPoint.StaticPart firstStaticPart = null;
     private static JoinPoint.StaticPart activityOrderPayPoint = null;
     private static JoinPoint.StaticPart spellPoint = null;
     private static JoinPoint.StaticPart groupOrderListPoint = null;
