@@ -21,7 +21,7 @@ import org.aspectj.runtime.reflect.Factory;
  * superclass's static initialization therefore sees all of these fields as null.
  */
 public class azdhwRequestManager extends azdhwBaseRequestManager {
-    // AspectJ join point static parts, filled in by initJoinPoints()
+    // AspectJ join point static parts that nothing reads; initJoinPoints() leaves them null
     private static JoinPoint.StaticPart staticPart0 = null;
     /**
      * These fields cannot be final while their value is set from a method. Java lets a static
