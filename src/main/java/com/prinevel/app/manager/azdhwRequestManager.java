@@ -3334,9 +3334,9 @@ public class azdhwRequestManager extends azdhwBaseRequestManager {
     private static JoinPoint.StaticPart getOrderCfgPoint = null;
 
     @NetRequest("/api/order/orderCfg")
-    public static void getOrderCfg( @Query("hash") String type, SimpleHttpCallback callback) {
+    public static void getOrderCfg( @Query("hash") String hash, SimpleHttpCallback callback) {
         // A single String plus the callback uses the two-argument makeJP form.
-        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
